@@ -25,11 +25,11 @@ public class Eleve {
 
     /* --- CONSTRUCTEUR SURCHARGÉ --- */
 
-    public Eleve(String nomImput) {
+    public Eleve(String nomInput) {
 
         listeNotes = new ArrayList<Integer>();
 
-        this.nom = nomImput;
+        this.nom = nomInput;
     }
 
     /* --- GETTERS --- */
